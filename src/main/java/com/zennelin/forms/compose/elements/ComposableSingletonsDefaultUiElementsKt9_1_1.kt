@@ -1,0 +1,15 @@
+package com.zennelin.forms.compose.elements
+
+import com.zennelin.forms.core.vm.FormContract
+import kotlin.jvm.internal.Lambda
+
+internal class ComposableSingletonsDefaultUiElementsKt9_1_1(
+    private val uiElement: UiElementScope
+) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+    public final override fun invoke(it: Boolean) {
+        val vm = uiElement.vm
+        // This passes the new checked value through unchanged. The checkbox only shows it after
+        // vmState.debug updates.
+        vm.trySend(FormContract.Inputs.SetDebugMode(it))
+    }
+}
