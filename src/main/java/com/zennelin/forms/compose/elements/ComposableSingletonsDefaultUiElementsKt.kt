@@ -2,7 +2,6 @@ package com.zennelin.forms.compose.elements
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 public object ComposableSingletonsDefaultUiElementsKt {
     internal final val `lambda-1`: Function3<UiElementScope, Composer, Int, Unit>

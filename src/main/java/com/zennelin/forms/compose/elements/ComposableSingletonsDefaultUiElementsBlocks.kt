@@ -1,0 +1,16 @@
+package com.zennelin.forms.compose.elements
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+
+// The sources hold no body for entries 1 to 6, so each shows nothing.
+internal val ComposableSingletonsDefaultUiElementsKt1 = @Composable { _: UiElementScope -> }
+internal val ComposableSingletonsDefaultUiElementsKt2 = @Composable { _: UiElementScope -> }
+internal val ComposableSingletonsDefaultUiElementsKt3 = @Composable { _: UiElementScope -> }
+internal val ComposableSingletonsDefaultUiElementsKt4 = @Composable { _: UiElementScope -> }
+internal val ComposableSingletonsDefaultUiElementsKt5 = @Composable { _: UiElementScope -> }
+internal val ComposableSingletonsDefaultUiElementsKt6 = @Composable { _: UiElementScope -> }
+
+// The commit Button's label.
+internal val ComposableSingletonsDefaultUiElementsKt7 = @Composable { _: RowScope -> Text("Commit") }
