@@ -13,4 +13,4 @@ internal val ComposableSingletonsDefaultUiElementsKt5 = @Composable { _: UiEleme
 internal val ComposableSingletonsDefaultUiElementsKt6 = @Composable { _: UiElementScope -> }
 
 // The commit Button's label.
-internal val ComposableSingletonsDefaultUiElementsKt7 = @Composable { _: RowScope -> Text("Commit") }
+internal val CommitButtonLabel = @Composable { _: RowScope -> Text("Commit") }

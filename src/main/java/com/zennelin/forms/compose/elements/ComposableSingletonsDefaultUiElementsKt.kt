@@ -26,11 +26,11 @@ public object ComposableSingletonsDefaultUiElementsKt {
         `lambda-5` = composableLambdaInstance(-985531384, false, ComposableSingletonsDefaultUiElementsKt5) as Function3<UiElementScope, Composer, Int, Unit>
         `lambda-6` = composableLambdaInstance(-985538485, false, ComposableSingletonsDefaultUiElementsKt6) as Function3<UiElementScope, Composer, Int, Unit>
         // This is the only entry with a RowScope receiver, because it is passed as the content of
-        // the commit Button in ComposableSingletonsDefaultUiElementsKt8.
-        `lambda-7` = composableLambdaInstance(-985537175, false, ComposableSingletonsDefaultUiElementsKt7) as Function3<RowScope, Composer, Int, Unit>
+        // the commit Button in CommitButtonBlock.
+        `lambda-7` = composableLambdaInstance(-985537175, false, CommitButtonLabel) as Function3<RowScope, Composer, Int, Unit>
         // These casts are unchecked generic casts. A wrong receiver type fails only when the
         // lambda is invoked, not here.
-        `lambda-8` = composableLambdaInstance(-985538013, false, ComposableSingletonsDefaultUiElementsKt8.content) as Function3<UiElementScope, Composer, Int, Unit>
-        `lambda-9` = composableLambdaInstance(-985537092, false, ComposableSingletonsDefaultUiElementsKt9.content) as Function3<UiElementScope, Composer, Int, Unit>
+        `lambda-8` = composableLambdaInstance(-985538013, false, CommitButtonBlock.content) as Function3<UiElementScope, Composer, Int, Unit>
+        `lambda-9` = composableLambdaInstance(-985537092, false, DebugModeCheckboxBlock.content) as Function3<UiElementScope, Composer, Int, Unit>
     }
 }

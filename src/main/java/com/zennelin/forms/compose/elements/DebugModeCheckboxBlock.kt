@@ -15,7 +15,7 @@ import com.zennelin.forms.compose.ui.LocallyEnabled
  * the view model updates state. Enabled follows LocallyEnabled, so an enclosing scope can disable
  * it.
  */
-internal object ComposableSingletonsDefaultUiElementsKt9 {
+internal object DebugModeCheckboxBlock {
     // Checkbox toggling the form's debug mode
     val content: @Composable (uiElement: UiElementScope) -> Unit = { uiElement ->
         Row(
@@ -25,7 +25,7 @@ internal object ComposableSingletonsDefaultUiElementsKt9 {
             content = {
                 Checkbox(
                     checked = uiElement.vmState.debug,
-                    onCheckedChange = ComposableSingletonsDefaultUiElementsKt9_1_1(uiElement),
+                    onCheckedChange = DebugModeCheckboxOnCheckedChange(uiElement),
                     enabled = LocallyEnabled.current
                 )
                 Text(

@@ -3,7 +3,7 @@ package com.zennelin.forms.compose.elements
 import com.zennelin.forms.core.vm.FormContract
 import kotlin.jvm.internal.Lambda
 
-internal class ComposableSingletonsDefaultUiElementsKt9_1_1(
+internal class DebugModeCheckboxOnCheckedChange(
     private val uiElement: UiElementScope
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
     public final override fun invoke(it: Boolean) {
