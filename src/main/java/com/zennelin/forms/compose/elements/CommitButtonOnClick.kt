@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class CommitButtonOnClick(private val uiElement: UiElementScope) : Lambda<Unit>(0), Function0<Unit> {
     public final override fun invoke() {
-        val it = uiElement.vm
         // The result of trySend is ignored, so a rejected commit is neither retried nor reported.
-        it.trySend(FormContract.Inputs.CommitChanges)
+        uiElement.vm.trySend(FormContract.Inputs.CommitChanges)
     }
 }

@@ -7,9 +7,8 @@ internal class DebugModeCheckboxOnCheckedChange(
     private val uiElement: UiElementScope
 ) : Lambda<Unit>(1), Function1<Boolean, Unit> {
     public final override fun invoke(it: Boolean) {
-        val vm = uiElement.vm
         // This passes the new checked value through unchanged. The checkbox only shows it after
         // vmState.debug updates.
-        vm.trySend(FormContract.Inputs.SetDebugMode(it))
+        uiElement.vm.trySend(FormContract.Inputs.SetDebugMode(it))
     }
 }
