@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
-// The sources hold no body for entries 1 to 6, so each shows nothing.
+// Entries 1 to 6 have no body, so each shows nothing.
 internal val ComposableSingletonsDefaultUiElementsKt1 = @Composable { _: UiElementScope -> }
 internal val ComposableSingletonsDefaultUiElementsKt2 = @Composable { _: UiElementScope -> }
 internal val ComposableSingletonsDefaultUiElementsKt3 = @Composable { _: UiElementScope -> }
